@@ -1,0 +1,13 @@
+package net.mcreator.charterevoled.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Passes 64 to m_41487_ with EPIC rarity, and does not call m_41486_.
+ */
+public class ChamberItem extends Item {
+	public ChamberItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
