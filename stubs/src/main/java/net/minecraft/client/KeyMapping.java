@@ -1,0 +1,14 @@
+// Stand-in: the game is not available here.
+package net.minecraft.client;
+
+public class KeyMapping {
+	public KeyMapping(String name, int keyCode, String category) {
+	}
+
+	public void m_7249_(boolean isDown) {
+	}
+
+	public boolean m_90859_() {
+		return false;
+	}
+}

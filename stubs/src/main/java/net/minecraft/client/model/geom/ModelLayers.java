@@ -1,0 +1,6 @@
+// Stand-in: the game is not available here.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171205_ = new ModelLayerLocation();
+}

@@ -1,0 +1,6 @@
+// Stand-in: the game is not available here.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL
+}

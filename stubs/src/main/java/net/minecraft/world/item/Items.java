@@ -1,0 +1,7 @@
+// Stand-in: the game is not available here.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42418_ = new Item(new Item.Properties());
+}

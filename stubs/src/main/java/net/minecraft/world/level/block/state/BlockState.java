@@ -1,0 +1,17 @@
+// Stand-in: the game is not available here.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public boolean m_60815_() {
+		return block != Blocks.f_50016_;
+	}
+}

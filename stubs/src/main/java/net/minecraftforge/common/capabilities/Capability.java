@@ -1,0 +1,5 @@
+// Stand-in: Forge is not available here.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Forge is not available here.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
