@@ -20,7 +20,7 @@ public class CharterEvolvedModEntities {
 	 * often clients are synced.
 	 */
 	public static final RegistryObject<EntityType<InkpigEntity>> INKPIG = register("inkpig",
-			EntityType.Builder.m_20704_(InkpigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InkpigEntity::new).m_20719_()
+			EntityType.Builder.<InkpigEntity>m_20704_(InkpigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InkpigEntity::new).m_20719_()
 					.m_20699_(0.9f, 0.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
