@@ -1,4 +1,4 @@
-// Stand-in: the game is not available here.
+// Stand-in for the game.
 package net.minecraft.resources;
 
 public class ResourceLocation {

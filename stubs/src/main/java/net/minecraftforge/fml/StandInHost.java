@@ -54,7 +54,7 @@ public class StandInHost {
 	public static final Queue<Runnable> PACKETS = new ArrayDeque<>();
 	public static ServerPlayer player;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!TABS.isEmpty())
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,4 +1,4 @@
-// Stand-in: the game is not available here.
+// Stand-in for the game.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

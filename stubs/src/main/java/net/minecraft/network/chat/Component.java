@@ -1,14 +1,14 @@
-// Stand-in: the game is not available here.
+// Stand-in for the game.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
 
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
+	static Component m_237115_(String key) {
+		return () -> key;
 	}
 
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
+	static Component m_237113_(String text) {
+		return () -> text;
 	}
 }

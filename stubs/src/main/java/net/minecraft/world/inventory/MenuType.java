@@ -1,15 +1,14 @@
-// Stand-in: the game is not available here.
+// Stand-in for the game.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-	private final IContainerFactory<T> factory;
+	private final IForgeMenuType<T> factory;
 
-	public MenuType(IContainerFactory<T> factory) {
+	public MenuType(IForgeMenuType<T> factory) {
 		this.factory = factory;
 	}
 

@@ -1,6 +1,6 @@
-// Stand-in: Forge is not available here.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

@@ -1,4 +1,4 @@
-// Stand-in: Forge is not available here.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in: Forge is not available here.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -16,7 +16,7 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+		Dist[] value() default {};
 
 		Bus bus() default Bus.FORGE;
 

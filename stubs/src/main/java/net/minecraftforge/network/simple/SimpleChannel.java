@@ -1,4 +1,4 @@
-// Stand-in: Forge is not available here.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

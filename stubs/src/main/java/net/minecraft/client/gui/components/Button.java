@@ -1,11 +1,11 @@
-// Stand-in: the game is not available here.
+// Stand-in for the game.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-public class Button implements Renderable {
+public class Button {
 	private final Builder builder;
 
 	private Button(Builder builder) {
@@ -20,7 +20,6 @@ public class Button implements Renderable {
 		builder.onPress.m_93750_(this);
 	}
 
-	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, builder.message, builder.x, builder.y, 0xFFFFFF, true);
 	}

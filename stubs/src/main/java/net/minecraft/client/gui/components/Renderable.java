@@ -1,8 +1,0 @@
-// Stand-in: the game is not available here.
-package net.minecraft.client.gui.components;
-
-import net.minecraft.client.gui.GuiGraphics;
-
-public interface Renderable {
-	void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
-}
