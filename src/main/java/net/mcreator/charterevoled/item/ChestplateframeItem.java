@@ -16,7 +16,7 @@ public class ChestplateframeItem extends Item {
 	// Mines no block any faster
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Returning 0 for every block state means no block is ever treated specially by this item.
-		return 0;
+		// Returning 1 for every block state mines each block at bare-hand speed.
+		return 1;
 	}
 }
