@@ -201,11 +201,11 @@ class CharterEvolvedModTest {
 	void jumpKeyWithInkBootsBoostsAlongTheLookOnceOnBothSides() {
 		joinLookingUp(true);
 		JUMPKEY.m_7249_(true);
-		assertMovement(client(), 0.25, 1.0, Math.cos(Math.toRadians(30)));
+		assertMovement(client(), 0, 1.0, Math.cos(Math.toRadians(30)));
 		assertMovement(player, 0.25, 0, 0);
 		variables(client()).jumpvar = false;
 		tick();
-		assertMovement(player, 0.25, 1.0, Math.cos(Math.toRadians(30)));
+		assertMovement(player, 0, 1.0, Math.cos(Math.toRadians(30)));
 		assertTrue(variables(player).jumpvar && variables(client()).jumpvar);
 		client().m_20256_(Vec3.f_82478_);
 		player.m_20256_(Vec3.f_82478_);

@@ -19,9 +19,8 @@ public class JumpkeyOnKeyPressedProcedure {
 			return;
 		if (!world.m_8055_(BlockPos.m_274561_(x, y - 0.5, z)).m_60815_() && entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(CharterEvolvedModItems.INKARMOUR_BOOTS.get()))
 				&& (entity.getCapability(CharterEvolvedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharterEvolvedModVariables.PlayerVariables())).jumpvar == false) {
-			// Keeps the current x velocity. The new y and z come from the look vector, with 0.5
-			// added to y.
-			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20154_().f_82480_ + 0.5, entity.m_20154_().f_82481_));
+			// The new x, y and z come from the look vector, with 0.5 added to y.
+			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_ + 0.5, entity.m_20154_().f_82481_));
 			{
 				// jumpvar is set to true and synced so the jump can't repeat. Only other code can
 				// clear it.
