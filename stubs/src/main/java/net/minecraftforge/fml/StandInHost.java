@@ -1,4 +1,4 @@
-// Stand-in for what the game and Forge's mod loader do around the mod (neither is available here).
+// Stand-in for the game and Forge's mod loader.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -55,8 +55,6 @@ public class StandInHost {
 	public static ServerPlayer player;
 
 	public static void load() throws Exception {
-		if (!TABS.isEmpty())
-			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(StandInHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		Class<?> modClass = null;
