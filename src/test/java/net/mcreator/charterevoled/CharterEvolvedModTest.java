@@ -171,30 +171,30 @@ class CharterEvolvedModTest {
 	void inkTableTurnsAnInkBlockAndANetheriteIngotIntoFourInkIngots() {
 		assertEquals(List.of("blit charter_evolved:textures/screens/inktablegui.png 125,37 176x166", "blit charter_evolved:textures/screens/plus.png 158,71 16x16",
 				"blit charter_evolved:textures/screens/equakl.png 194,89 16x16", "text gui.charter_evolved.inktablegui.label_ink_table 60,7"), open(CharterEvolvedModBlocks.INKTABLE.get()));
-		put(player.f_36096_, 0, INKBLOCK.get(), 1);
-		put(player.f_36096_, 1, Items.f_42418_, 1);
-		put(player.f_36096_, 2, INK.get(), 9);
+		put(player.f_36096_, 0, INKBLOCK.get(), 3);
+		put(player.f_36096_, 1, Items.f_42418_, 2);
+		put(player.f_36096_, 2, INKINGOT.get(), 4);
+		tick();
 		tick();
 		for (AbstractContainerMenu menu : List.of(player.f_36096_, client().f_36096_))
-			assertSlots(menu, Items.f_41852_, 0, Items.f_41852_, 0, INKINGOT.get(), 4);
+			assertSlots(menu, INKBLOCK.get(), 1, Items.f_41852_, 0, INKINGOT.get(), 12);
 	}
 
 	@Test
-	void inkGuisChangeNothingForFullBlobsNoBlobsOtherItemsOrAnotherTablePair() {
-		for (Item item : List.of(INKBLOB.get(), Items.f_41852_, INK.get())) {
-			open(CharterEvolvedModBlocks.INKFACTORY.get());
-			put(player.f_36096_, 0, item, item == INKBLOB.get() ? 64 : 3);
+	void inkGuisChangeNothingForAFullOrForeignOutputNoBlobsOrAnotherTablePair() {
+		Item netherite = Items.f_42418_, air = Items.f_41852_;
+		for (List<?> slots : List.of(List.of(INKBLOB.get(), 3, INK.get(), 64), List.of(INKBLOB.get(), 3, netherite, 3), List.of(INK.get(), 3, air, 0), List.of(INKBLOCK.get(), 1, INKBLOCK.get(), 1, air, 0),
+				List.of(INKBLOCK.get(), 1, netherite, 1, INK.get(), 9), List.of(INKBLOCK.get(), 1, netherite, 1, INKINGOT.get(), 61))) {
+			open((slots.size() == 4 ? CharterEvolvedModBlocks.INKFACTORY : CharterEvolvedModBlocks.INKTABLE).get());
+			for (int slot = 0; slot < slots.size() / 2; slot++)
+				put(player.f_36096_, slot, (Item) slots.get(2 * slot), (Integer) slots.get(2 * slot + 1));
 			tick();
-			pressInkMore();
+			if (slots.size() == 4)
+				pressInkMore();
 			tick();
 			for (AbstractContainerMenu menu : List.of(player.f_36096_, client().f_36096_))
-				assertSlots(menu, item, item == Items.f_41852_ ? 0 : item == INK.get() ? 3 : 64, Items.f_41852_, 0);
+				assertSlots(menu, slots.toArray());
 		}
-		open(CharterEvolvedModBlocks.INKTABLE.get());
-		put(player.f_36096_, 0, INKBLOCK.get(), 1);
-		put(player.f_36096_, 1, INKBLOCK.get(), 1);
-		tick();
-		assertSlots(player.f_36096_, INKBLOCK.get(), 1, INKBLOCK.get(), 1, Items.f_41852_, 0);
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.charterevoled.procedures;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -12,8 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * Runs every tick while the menu is open. Slot 1 must hold the ink block item and slot 2 a
- * specific vanilla item.
+ * Runs every tick while the menu is open. Slot 1 must hold the ink block item, slot 2 a specific
+ * vanilla item and slot 3 nothing or at most 60 ink ingots.
  */
 public class InktableguiWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
@@ -22,22 +23,23 @@ public class InktableguiWhileThisGUIIsOpenTickProcedure {
 		if ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slotMap) ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == CharterEvolvedModBlocks.INKBLOCK.get().m_5456_()
 				&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slotMap) ? ((Slot) _slotMap.get(2)).m_7993_() : ItemStack.f_41583_))
-						.m_41720_() == Items.f_42418_) {
-			// Both inputs are cleared before the output is written, so the recipe fires once per
+						.m_41720_() == Items.f_42418_
+				&& entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _map && ((Slot) _map.get(3)).m_7993_().m_41613_() <= 60
+				&& List.of(Items.f_41852_, CharterEvolvedModItems.INKINGOT.get()).contains(((Slot) _map.get(3)).m_7993_().m_41720_())) {
+			// One of each input is taken before the output is written, so the recipe fires once per
 			// matching pair.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 3 is replaced with exactly 4 ink ingots. Anything already in that slot is lost,
-			// not added to.
+			// Slot 3 gets 4 more ink ingots.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(CharterEvolvedModItems.INKINGOT.get()).m_41777_();
-				_setstack.m_41764_(4);
+				_setstack.m_41764_(((Slot) _slots.get(3)).m_7993_().m_41613_() + 4);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
