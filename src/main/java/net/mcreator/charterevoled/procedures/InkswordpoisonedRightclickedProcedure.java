@@ -12,6 +12,6 @@ public class InkswordpoisonedRightclickedProcedure {
 		// Applies the effect only on the server side: 60 ticks at amplifier 3, with the ambient
 		// and particle flags off.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 60, (int) 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 3, false, false));
 	}
 }

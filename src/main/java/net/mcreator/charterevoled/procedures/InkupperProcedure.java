@@ -10,6 +10,6 @@ public class InkupperProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_())
-			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), 1, (entity.m_20184_().m_7094_())));
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 1, entity.m_20184_().m_7094_()));
 	}
 }

@@ -17,14 +17,14 @@ public class LifestealhitProcedure {
 		if (itemstack.getEnchantmentLevel(CharterEvolvedModEnchantments.LIFESTEAL.get()) == 1) {
 			// Level 1 gives one effect for 15 ticks at amplifier 1.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 15, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 15, 1));
 		} else if (itemstack.getEnchantmentLevel(CharterEvolvedModEnchantments.LIFESTEAL.get()) == 2) {
 			// Level 2 gives two effects for 10 ticks each, one at amplifier 1 and one at amplifier
 			// 2.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 10, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 10, 1));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 10, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 2));
 		}
 	}
 }

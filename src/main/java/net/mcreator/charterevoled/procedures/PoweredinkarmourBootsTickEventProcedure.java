@@ -12,6 +12,6 @@ public class PoweredinkarmourBootsTickEventProcedure {
 		// Meant to run every tick. The 3-tick duration lapses almost at once unless it is
 		// reapplied, so the effect lasts only while worn.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 3, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 3, 1, false, false));
 	}
 }

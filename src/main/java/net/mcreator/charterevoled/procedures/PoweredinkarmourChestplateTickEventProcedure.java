@@ -12,6 +12,6 @@ public class PoweredinkarmourChestplateTickEventProcedure {
 		// Reapplied each tick with a short 3-tick duration at amplifier 0, so the effect ends soon
 		// after the piece comes off.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 3, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3, 0, false, false));
 	}
 }

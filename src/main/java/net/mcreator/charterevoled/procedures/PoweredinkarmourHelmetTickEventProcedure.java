@@ -12,6 +12,6 @@ public class PoweredinkarmourHelmetTickEventProcedure {
 		// The 60-tick duration is longer than the other pieces use, so the effect stays about
 		// three seconds after removal.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
 	}
 }
