@@ -41,7 +41,7 @@ public class InkfactoryinkmoreProcedure {
 			}
 			// Slot 1 is set to ink at its old count plus one. For example, 5 in slot 1 becomes 6 ink.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(CharterEvolvedModItems.INK.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CharterEvolvedModItems.INK.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {

@@ -38,7 +38,7 @@ public class InktableguiWhileThisGUIIsOpenTickProcedure {
 			}
 			// Slot 3 gets 4 more ink ingots.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(CharterEvolvedModItems.INKINGOT.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CharterEvolvedModItems.INKINGOT.get());
 				_setstack.m_41764_(((Slot) _slots.get(3)).m_7993_().m_41613_() + 4);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -21,15 +21,12 @@ public class JumpkeyOnKeyPressedProcedure {
 				&& (entity.getCapability(CharterEvolvedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharterEvolvedModVariables.PlayerVariables())).jumpvar == false) {
 			// The new x, y and z come from the look vector, with 0.5 added to y.
 			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_ + 0.5, entity.m_20154_().f_82481_));
-			{
-				// jumpvar is set to true and synced so the jump can't repeat. Only other code can
-				// clear it.
-				boolean _setval = true;
-				entity.getCapability(CharterEvolvedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.jumpvar = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// jumpvar is set to true and synced so the jump can't repeat. Only other code can
+			// clear it.
+			entity.getCapability(CharterEvolvedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.jumpvar = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

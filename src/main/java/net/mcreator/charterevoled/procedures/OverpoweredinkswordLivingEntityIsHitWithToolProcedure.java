@@ -31,12 +31,11 @@ public class OverpoweredinkswordLivingEntityIsHitWithToolProcedure {
 		{
 			// If the hit entity exposes a modifiable item handler, slot 0 is replaced with 42 of a
 			// block, discarding what was there. Other handlers are left untouched.
-			int _sltid = 0;
-			ItemStack _setstack = new ItemStack(Blocks.f_50746_).m_41777_();
+			ItemStack _setstack = new ItemStack(Blocks.f_50746_);
 			_setstack.m_41764_(42);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 			});
 		}
 	}
