@@ -15,7 +15,7 @@ public class ChestplateframeItem extends Item {
 
 	// Mines no block any faster
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returning 1 for every block state mines each block at bare-hand speed.
 		return 1;
 	}
